@@ -1,0 +1,21 @@
+package org.QuaviVex.forge.mods;
+
+import net.minecraft.item.Item;
+
+/**
+ * Both strings set below derive from the name field, so renaming it changes both.
+ */
+public class RedIron extends Item {
+	
+	private final String name = "RedIron";
+	
+	public RedIron() {
+		super();
+		
+		this.func_77655_b(name);
+		// With the "QuaviVex:" prefix this gives "QuaviVex:RedIron".
+		this.func_111206_d("QuaviVex:" + name);
+		this.func_77637_a(QuaviVex.tabQuaviVex);
+	}
+
+}
