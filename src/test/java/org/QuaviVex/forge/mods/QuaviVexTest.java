@@ -1,6 +1,7 @@
 package org.QuaviVex.forge.mods;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -64,5 +65,15 @@ public class QuaviVexTest {
 		Item icon = QuaviVex.tabQuaviVex.func_78016_d();
 		assertNotNull(icon);
 		assertSame(Item.blockItems.get(QuaviVex.RedIronBlock), icon);
+	}
+
+	@Test
+	public void theTabAndEveryEntryHaveADisplayNameAndATexture() {
+		assertTrue(StandInClient.lang.containsKey("itemGroup." + QuaviVex.tabQuaviVex.label));
+		for (Object registered : GameRegistry.registered.values()) {
+			Item item = StandInClient.itemForm(registered);
+			assertTrue(item.unlocalizedName, StandInClient.lang.containsKey(item.unlocalizedName + ".name"));
+			assertFalse(StandInClient.texture(item), StandInClient.texture(item).endsWith("(missing)"));
+		}
 	}
 }
