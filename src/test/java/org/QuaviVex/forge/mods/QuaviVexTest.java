@@ -73,7 +73,8 @@ public class QuaviVexTest {
 		for (Object registered : GameRegistry.registered.values()) {
 			Item item = StandInClient.itemForm(registered);
 			assertTrue(item.unlocalizedName, StandInClient.lang.containsKey(item.unlocalizedName + ".name"));
-			assertFalse(StandInClient.texture(item), StandInClient.texture(item).endsWith("(missing)"));
+			String texture = StandInClient.texture(item);
+			assertFalse(texture, texture.endsWith("(missing)"));
 		}
 	}
 }
