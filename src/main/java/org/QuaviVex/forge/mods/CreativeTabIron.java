@@ -20,8 +20,7 @@ public class CreativeTabIron extends CreativeTabs {
 	@Override
 	public Item func_78016_d() {
 		// Reads QuaviVex.RedIronBlock each time it is called, not when the tab is built.
-		ItemStack iStack = new ItemStack(QuaviVex.RedIronBlock);
-		return iStack.func_77973_b();
+		return new ItemStack(QuaviVex.RedIronBlock).func_77973_b();
 	}
 	
 }
