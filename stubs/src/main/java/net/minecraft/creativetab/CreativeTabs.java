@@ -13,11 +13,9 @@ public abstract class CreativeTabs {
 	/** Every tab built, in the order of their ids. */
 	public static final List<CreativeTabs> tabs = new ArrayList<CreativeTabs>();
 
-	public final int id;
 	public final String label;
 
 	public CreativeTabs(int id, String label) {
-		this.id = id;
 		this.label = label;
 		tabs.add(this);
 	}
